@@ -68,7 +68,11 @@ public class WellaVex {
 			}
 			enableUtilRecipes = config.getBoolean("enableUtilRecipes", "general", true, "Enable Utility Recipes?");
 		}catch (Exception e){
-			logger.error("Config Load Error !");
+			logger.error("Config Load Error !", e);
+			// A switch the config could not give takes its default, so init finds one per modid.
+			while(integration.size() < ModidList.length){
+				integration.add(true);
+			}
 		}finally{
 			// Saving in finally writes newly added defaults even after a load error. It only saves
 			// when something changed.

@@ -59,6 +59,20 @@ public class ConfigTest {
 	}
 
 	@Test
+	public void aConfigThatCannotBeReadIsLoggedWithItsCauseAndTheSwitchesTakeTheirDefault() throws Exception {
+		File dir = folder.getRoot();
+		File config = StartRun.config(dir);
+		String broken = "general {\n  B:enableUtilRecipes=true\n  oops\n}\n";
+		StartRun.write(config, broken);
+
+		String out = StartRun.run(dir, "client", "bota item DarkIronIngot");
+		assertTrue(out, out.contains("Config Load Error !\njava.lang.StringIndexOutOfBoundsException"));
+		assertTrue(out, out.contains("Load bota"));
+		assertTrue(out, out.contains("ingotDarkIron: [bota:DarkIronIngot@0]"));
+		assertEquals(broken, StartRun.read(config));
+	}
+
+	@Test
 	public void aMissingSwitchIsAddedWhileTheUsersEditsStay() throws Exception {
 		File dir = folder.getRoot();
 		File config = StartRun.config(dir);
