@@ -63,8 +63,8 @@ public class WellaVex {
 			for(int i = 0; i < ModidList.length; i++){
 			// Each mod gets an "Integrate <modid>" switch under "Mod Integration", defaulting to
 			// true. Entries are added in ModidList order, so init expects one per modid.
-			boolean flag = config.get("Mod Integration", "Integrate " + ModidList[i], true).getBoolean(true);
-			integration.add(flag);
+			boolean integrate = config.get("Mod Integration", "Integrate " + ModidList[i], true).getBoolean(true);
+			integration.add(integrate);
 			}
 			enableUtilRecipes = config.getBoolean("enableUtilRecipes", "general", true, "Enable Utility Recipes?");
 		}catch (Exception e){
